@@ -1,0 +1,27 @@
+package net.mcreator.tilingodxmcmod.entity;
+
+import net.mcreator.tilingodxmcmod.init.TilingodxmcModModEntities;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.ai.attributes.*;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraftforge.network.PlayMessages;
+
+public class RobotBombaEntity extends Monster {
+	public RobotBombaEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(TilingodxmcModModEntities.ROBOT_BOMBA.get(), world);
+	}
+
+	public RobotBombaEntity(EntityType<RobotBombaEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public static void init() {
+		SpawnPlacements.m_21754_(TilingodxmcModModEntities.ROBOT_BOMBA.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Monster::m_33017_);
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Monster.m_33035_().m_22268_(Attributes.f_22279_, 0.35).m_22268_(Attributes.f_22276_, 10).m_22268_(Attributes.f_22281_, 3);
+	}
+}

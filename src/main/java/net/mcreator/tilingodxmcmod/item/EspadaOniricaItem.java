@@ -1,0 +1,4 @@
+package net.mcreator.tilingodxmcmod.item;
+
+public class EspadaOniricaItem extends TilingodxmcModItem {
+}

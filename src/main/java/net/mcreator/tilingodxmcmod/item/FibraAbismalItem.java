@@ -1,0 +1,4 @@
+package net.mcreator.tilingodxmcmod.item;
+
+public class FibraAbismalItem extends TilingodxmcModItem {
+}

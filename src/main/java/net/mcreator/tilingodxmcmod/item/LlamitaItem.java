@@ -1,0 +1,4 @@
+package net.mcreator.tilingodxmcmod.item;
+
+public class LlamitaItem extends TilingodxmcModItem {
+}

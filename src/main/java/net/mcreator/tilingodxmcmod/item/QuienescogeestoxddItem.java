@@ -1,0 +1,4 @@
+package net.mcreator.tilingodxmcmod.item;
+
+public class QuienescogeestoxddItem extends TilingodxmcModItem {
+}
