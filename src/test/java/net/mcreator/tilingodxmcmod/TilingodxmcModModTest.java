@@ -31,6 +31,7 @@ class TilingodxmcModModTest {
 			if (field.get(null) instanceof RegistryObject<?> item && ++items > 0)
 				assertSame(item.get(), ForgeRegistries.ITEMS.getValue(item.getId()));
 		assertEquals(34, items);
+		assertEquals("tilingodxmc_mod:espada", TilingodxmcModModMenus.ESPADA.getRegistryName().toString());
 		assertSame(TilingodxmcModModBlocks.DREAM_GRASS.get(), ((BlockItem) TilingodxmcModModItems.DREAM_GRASS.get()).m_40614_());
 		assertSame(RenderType.m_110466_(), ItemBlockRenderTypes.LAYERS.get(TilingodxmcModModBlocks.DREAM_PORTAL.get()));
 	}
