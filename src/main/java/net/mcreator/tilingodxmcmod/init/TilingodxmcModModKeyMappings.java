@@ -11,12 +11,11 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 
+import org.lwjgl.glfw.GLFW;
+
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class TilingodxmcModModKeyMappings {
-	/**
-	 * 290 is the GLFW key code for F1. It is only the default and can be rebound.
-	 */
-	public static final KeyMapping F_1 = new KeyMapping("key.tilingodxmc_mod.f_1", 290, "key.categories.creative");
+	public static final KeyMapping F_1 = new KeyMapping("key.tilingodxmc_mod.f_1", GLFW.GLFW_KEY_F1, "key.categories.creative");
 
 	@SubscribeEvent
 	public static void registerKeyBindings(FMLClientSetupEvent event) {
@@ -31,10 +30,9 @@ public class TilingodxmcModModKeyMappings {
 	public static class KeyEventListener {
 		@SubscribeEvent
 		public static void onKeyInput(InputEvent.KeyInputEvent event) {
-			// Ignores the key unless this field is null.
+			// Only while no screen is open.
 			if (Minecraft.m_91087_().f_91080_ == null) {
-				// Action 1 is a press, so key repeats and releases are skipped.
-				if (event.getKey() == TilingodxmcModModKeyMappings.F_1.getKey().m_84873_() && event.getAction() == 1) {
+				if (event.getKey() == TilingodxmcModModKeyMappings.F_1.getKey().m_84873_() && event.getAction() == GLFW.GLFW_PRESS) {
 					// The press goes to the server and also runs locally, so both sides handle it.
 					TilingodxmcModMod.PACKET_HANDLER.sendToServer(new F1Message(0, 0));
 					F1Message.pressAction(Minecraft.m_91087_().f_91074_, 0, 0);

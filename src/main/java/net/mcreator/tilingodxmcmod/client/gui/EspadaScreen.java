@@ -18,6 +18,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Each of the three buttons sends an EspadaButtonMessage to the server and also runs
  * handleButtonAction locally. Index 0 is curacion, 1 is explosion and 2 is adrenalina.
@@ -69,8 +71,7 @@ public class EspadaScreen extends AbstractContainerScreen<EspadaMenu> {
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// 256 is the Escape key
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			// Escape is consumed here and never reaches super.
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
