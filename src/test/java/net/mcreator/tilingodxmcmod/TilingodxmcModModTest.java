@@ -28,8 +28,10 @@ class TilingodxmcModModTest {
 	void loadRegistersBlocksAndItemsAndRenderLayers() throws Exception {
 		int items = 0;
 		for (var field : TilingodxmcModModItems.class.getFields())
-			if (field.get(null) instanceof RegistryObject<?> item && ++items > 0)
+			if (field.get(null) instanceof RegistryObject<?> item) {
+				items++;
 				assertSame(item.get(), ForgeRegistries.ITEMS.getValue(item.getId()));
+			}
 		assertEquals(34, items);
 		assertEquals("tilingodxmc_mod:espada", TilingodxmcModModMenus.ESPADA.getRegistryName().toString());
 		assertSame(TilingodxmcModModBlocks.DREAM_GRASS.get(), ((BlockItem) TilingodxmcModModItems.DREAM_GRASS.get()).m_40614_());
