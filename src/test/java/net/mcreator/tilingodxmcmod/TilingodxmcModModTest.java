@@ -42,7 +42,7 @@ class TilingodxmcModModTest {
 	void mobsSpawnWithAttributesAndEachTypeHasARenderer() {
 		var mob = TilingodxmcModModEntities.ABUNDANCIA.get();
 		assertEquals(SpawnPlacements.Type.ON_GROUND, SpawnPlacements.PLACEMENTS.get(mob));
-		assertEquals(40, ((LivingEntity) mob.m_20615_(new Level())).m_21223_());
+		assertEquals(40, mob.m_20615_(new Level()).m_21223_());
 		assertSame(TilingodxmcModModItems.FIBRA.get(), TilingodxmcModModEntities.FIBRA.get().m_20615_(new Level()).m_7846_().m_41720_());
 		assertEquals(4, Main.renderers.renderers.size());
 	}
